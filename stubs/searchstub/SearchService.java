@@ -56,7 +56,7 @@ public class SearchService implements SearchSoap {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                 SearchService.class.getResourceAsStream("register.txt"), StandardCharsets.UTF_8))) {
             for (String line; (line = in.readLine()) != null; ) {
-                String[] cells = line.split(";");
+                String[] cells = line.split(";", -1);
                 if (cells[0].equals("P")) {
                     persons.add(row(PERSON, cells));
                 } else if (cells[0].equals("C")) {

@@ -120,6 +120,11 @@ public class SearchSoapTest {
         assertEquals(4, capped.getHitCount());
         assertEquals(Arrays.asList("5560001111", "5560002222"), capped.getOrganizationNumber().getString());
         assertEquals(Arrays.asList("081234567", "082345678"), capped.getPhone().getString());
+
+        SearchCompanyResult noPhone = soap.searchCompany(CUSTOMER, USER, PASSWORD, "sv", null, null, null, null,
+                "Lund", null, false, true, false, false, false);
+        assertEquals(Arrays.asList("Lunds Bokhandel AB"), noPhone.getCompanyName().getString());
+        assertEquals(Arrays.asList(""), noPhone.getPhone().getString());
     }
 
     @Test
