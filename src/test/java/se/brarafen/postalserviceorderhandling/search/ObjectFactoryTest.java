@@ -36,6 +36,8 @@ public class ObjectFactoryTest {
         result.getLastName().getString().addAll(Arrays.asList("Andersson", "Berg"));
         result.setLkfCode(factory.createArrayOfString());
         result.getLkfCode().getString().addAll(Arrays.asList("018001", "148002"));
+        result.setAddress(factory.createArrayOfString());
+        result.getAddress().getString().addAll(Arrays.asList(null, "Storgatan 1"));
         Error error = factory.createError();
         error.setErrorCode(7);
         error.setErrorMessage("partial result");
@@ -46,6 +48,7 @@ public class ObjectFactoryTest {
         assertEquals(2, read.getHitCount());
         assertEquals(Arrays.asList("Andersson", "Berg"), read.getLastName().getString());
         assertEquals(Arrays.asList("018001", "148002"), read.getLkfCode().getString());
+        assertEquals(Arrays.asList(null, "Storgatan 1"), read.getAddress().getString());
         assertEquals(7, read.getError().getErrorCode());
         assertEquals("partial result", read.getError().getErrorMessage());
     }
