@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 10: a result written as XML through ObjectFactory's global elements and read back. */
+/** A result written as XML through ObjectFactory's global elements and read back. */
 public class ObjectFactoryTest {
 
     private final ObjectFactory factory = new ObjectFactory();

@@ -25,7 +25,7 @@ import se.brarafen.postalserviceorderhandling.search.SearchResult3Ext;
 import se.brarafen.postalserviceorderhandling.search.SearchResultDs;
 import searchstub.SearchService;
 
-/** Jobs 3 to 9: every search through the client, over SOAP, against the stand-in on localhost. */
+/** Every search through the client, over SOAP, against the stand-in on localhost. */
 public class SearchSoapTest {
 
     private static final String CUSTOMER = "demo", USER = "demo", PASSWORD = "secret";

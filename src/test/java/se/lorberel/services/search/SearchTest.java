@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: the client is created from the shipped description, with no network. */
+/** The client is created from the shipped description, with no network. */
 public class SearchTest {
 
     @Test
